@@ -1,9 +1,6 @@
 package br.com.calrenor.pwdgen;
 
-import com.sun.crypto.provider.SunJCE;
-
 import java.security.AlgorithmParameters;
-import java.security.Security;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -36,7 +33,6 @@ public class PwdGenerator {
         for (i=info.length();i<inSize;i++) inputBytes[i] = 0;
         // Create a TripleDES key from the Raw Key.
         try {
-            Security.addProvider( new SunJCE() );
             
             DESedeKeySpec   desKeySpec  = new DESedeKeySpec( skey );
             SecretKeyFactory desFactory  = SecretKeyFactory.getInstance("DESede");
