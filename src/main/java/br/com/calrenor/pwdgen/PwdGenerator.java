@@ -25,12 +25,12 @@ public class PwdGenerator {
     }
     public String getCode (String info) {
         String output ="";
-        int inSize = ((info.length()/8) + 1) * 8;
+        int inSize = ((info.getBytes().length/8) + 1) * 8;
         byte [] inputBytes = new byte[inSize];
         int i;
 
         for (i=0;i<info.length();i++) inputBytes[i] = info.getBytes()[i];
-        for (i=info.length();i<inSize;i++) inputBytes[i] = 0;
+        for (i=info.length();i<inSize;i++) inputBytes[i] = i < info.getBytes().length ? info.getBytes()[i] : 0;
         // Create a TripleDES key from the Raw Key.
         try {
             

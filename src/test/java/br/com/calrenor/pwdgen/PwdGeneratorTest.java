@@ -13,5 +13,7 @@ public class PwdGeneratorTest {
         assertEquals("a46a704e", generator.getCode("ABC"));
         // The empty text is padded to one whole block of zeros.
         assertEquals("9231f236", generator.getCode(""));
+        // Every byte of a multibyte text counts: the UTF-8 bytes c3 a9 31, padded with zeros.
+        assertEquals("277a7afe", generator.getCode("\u00e91"));
     }
 }
